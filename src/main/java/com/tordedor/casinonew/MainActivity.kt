@@ -12,7 +12,7 @@ class MainActivity : AppCompatActivity() {
         // Must run before findViewById, which otherwise returns null and makes the cast throw.
         setContentView(R.layout.activity_main)
 
-        val pmWebView: WebView = findViewById(R.id.pmWebView) as WebView
+        val pmWebView: WebView = findViewById<WebView>(R.id.pmWebView) as WebView
 
         // Keep every navigation inside this WebView
         pmWebView.webViewClient = object: WebViewClient() {
@@ -34,6 +34,6 @@ class MainActivity : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        val pmWebView: WebView = findViewById(R.id.pmWebView) as WebView
+        val pmWebView: WebView = findViewById<WebView>(R.id.pmWebView) as WebView
     }
 }
