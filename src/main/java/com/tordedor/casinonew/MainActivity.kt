@@ -16,10 +16,10 @@ class MainActivity : AppCompatActivity() {
 
         // Keep every navigation inside this WebView
         pmWebView.webViewClient = object: WebViewClient() {
-            override fun shouldOverrideUrlLoading(pm_view: WebView?, pm_url: String?): Boolean {
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 // A null URL is loaded as an empty string. Returning true stops the system from
                 // opening the link elsewhere.
-                pm_view?.loadUrl(pm_url ?: "")
+                view?.loadUrl(url ?: "")
                 return true
             }
         }
