@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        pmWebView.loadUrl("https://landing-page.example/00000000-0000-0000-0000-000000000000");
+        pmWebView.loadUrl("https://landing-page.example/00000000-0000-0000-0000-000000000000")
         pmWebView.getSettings().setAllowContentAccess(true)
         pmWebView.getSettings().setJavaScriptEnabled(true)
         pmWebView.getSettings().setDomStorageEnabled(true)
